@@ -11,6 +11,7 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.gradle.api.tasks.Copy;
 import org.gradle.api.tasks.bundling.Zip;
 import org.gradle.groovy.scripts.DefaultScript;
+import org.gradle.internal.UncheckedException;
 
 public class precompiled_IoGithubPacificengineBuildZip extends DefaultScript {
 	private static ClassInfo $staticClassInfo;
@@ -23,6 +24,7 @@ public class precompiled_IoGithubPacificengineBuildZip extends DefaultScript {
 	}
 
 	public Object run() {
+		try {
 		CallSite[] callSites = $getCallSiteArray();
 		// Configurations are set up first, before anything below refers to them.
 		callSites[0].callCurrent(this, new precompiled_IoGithubPacificengineBuildZip$_run_closure1(this, this));
@@ -96,6 +98,9 @@ public class precompiled_IoGithubPacificengineBuildZip extends DefaultScript {
 				callSites[38].callGroovyObjectGetProperty(this));
 		return callSites[39].call(callSites[40].callGroovyObjectGetProperty(this),
 				callSites[41].callGroovyObjectGetProperty(this));
+		} catch (Throwable throwable) {
+			throw UncheckedException.throwAsUncheckedException(throwable);
+		}
 	}
 
 	protected MetaClass $getStaticMetaClass() {
