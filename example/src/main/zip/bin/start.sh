@@ -1,0 +1,2 @@
+#!/bin/sh
+java -cp "lib/*" Main
