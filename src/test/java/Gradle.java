@@ -24,7 +24,7 @@ public class Gradle {
 		System.exit(0);
 	}
 
-	static Project run(String... args) {
+	static void run(String... args) {
 		File dir = new File(args[0]).getAbsoluteFile();
 		Project project = ProjectBuilder.builder().withProjectDir(dir).withName(dir.getName()).build();
 		for (String arg : args) {
@@ -40,7 +40,6 @@ public class Gradle {
 				execute(project.getTasks().getByName(args[i]), done);
 			}
 		}
-		return project;
 	}
 
 	private static void execute(Task task, Set<Task> done) {
