@@ -25,79 +25,79 @@ public class precompiled_IoGithubPacificengineBuildZip extends DefaultScript {
 
 	public Object run() {
 		try {
-		CallSite[] callSites = $getCallSiteArray();
-		// Configurations are set up first, before anything below refers to them.
-		callSites[0].callCurrent(this, new precompiled_IoGithubPacificengineBuildZip$_run_closure1(this, this));
-		// group: project property "project.group", else project.group, else the root project's equivalents
-		Object groupProperty;
-		Object projectGroup;
-		Object rootGroupProperty;
-		// Each source is tested by Groovy truth, so null, false or empty values fall through to
-		// the next one.
-		ScriptBytecodeAdapter.setGroovyObjectProperty(DefaultTypeTransformation.booleanUnbox(groupProperty = callSites[1]
-				.call(callSites[2].callGroovyObjectGetProperty(this), "project.group")) ? groupProperty
-						: DefaultTypeTransformation.booleanUnbox(projectGroup = callSites[3]
-								.callGetProperty(callSites[4].callGroovyObjectGetProperty(this))) ? projectGroup
-										: DefaultTypeTransformation.booleanUnbox(rootGroupProperty = callSites[5]
-												.call(callSites[6].callGroovyObjectGetProperty(this), "project.group"))
-														? rootGroupProperty
-														: callSites[7].callGetProperty(
-																callSites[8].callGroovyObjectGetProperty(this)),
-				precompiled_IoGithubPacificengineBuildZip.class, this, "group");
-		// version: same fallback order as the group
-		Object versionProperty;
-		Object projectVersion;
-		Object rootVersionProperty;
-		ScriptBytecodeAdapter.setGroovyObjectProperty(DefaultTypeTransformation.booleanUnbox(versionProperty = callSites[9]
-				.call(callSites[10].callGroovyObjectGetProperty(this), "project.version")) ? versionProperty
-						: DefaultTypeTransformation.booleanUnbox(projectVersion = callSites[11]
-								.callGetProperty(callSites[12].callGroovyObjectGetProperty(this))) ? projectVersion
-										: DefaultTypeTransformation.booleanUnbox(rootVersionProperty = callSites[13]
-												.call(callSites[14].callGroovyObjectGetProperty(this), "project.version"))
-														? rootVersionProperty
-														: callSites[15].callGetProperty(
-																callSites[16].callGroovyObjectGetProperty(this)),
-				precompiled_IoGithubPacificengineBuildZip.class, this, "version");
-		// Uses the "project.name" property if set, otherwise project.name.
-		Object nameProperty;
-		Object projectName = DefaultTypeTransformation.booleanUnbox(nameProperty = callSites[17]
-				.call(callSites[18].callGroovyObjectGetProperty(this), "project.name")) ? nameProperty
-						: callSites[19].callGetProperty(callSites[20].callGroovyObjectGetProperty(this));
+			CallSite[] callSites = $getCallSiteArray();
+			// Configurations are set up first, before anything below refers to them.
+			callSites[0].callCurrent(this, new precompiled_IoGithubPacificengineBuildZip$_run_closure1(this, this));
+			// group: project property "project.group", else project.group, else the root project's equivalents
+			Object groupProperty;
+			Object projectGroup;
+			Object rootGroupProperty;
+			// Each source is tested by Groovy truth, so null, false or empty values fall through to
+			// the next one.
+			ScriptBytecodeAdapter.setGroovyObjectProperty(DefaultTypeTransformation.booleanUnbox(groupProperty = callSites[1]
+					.call(callSites[2].callGroovyObjectGetProperty(this), "project.group")) ? groupProperty
+							: DefaultTypeTransformation.booleanUnbox(projectGroup = callSites[3]
+									.callGetProperty(callSites[4].callGroovyObjectGetProperty(this))) ? projectGroup
+											: DefaultTypeTransformation.booleanUnbox(rootGroupProperty = callSites[5]
+													.call(callSites[6].callGroovyObjectGetProperty(this), "project.group"))
+															? rootGroupProperty
+															: callSites[7].callGetProperty(
+																	callSites[8].callGroovyObjectGetProperty(this)),
+					precompiled_IoGithubPacificengineBuildZip.class, this, "group");
+			// version: same fallback order as the group
+			Object versionProperty;
+			Object projectVersion;
+			Object rootVersionProperty;
+			ScriptBytecodeAdapter.setGroovyObjectProperty(DefaultTypeTransformation.booleanUnbox(versionProperty = callSites[9]
+					.call(callSites[10].callGroovyObjectGetProperty(this), "project.version")) ? versionProperty
+							: DefaultTypeTransformation.booleanUnbox(projectVersion = callSites[11]
+									.callGetProperty(callSites[12].callGroovyObjectGetProperty(this))) ? projectVersion
+											: DefaultTypeTransformation.booleanUnbox(rootVersionProperty = callSites[13]
+													.call(callSites[14].callGroovyObjectGetProperty(this), "project.version"))
+															? rootVersionProperty
+															: callSites[15].callGetProperty(
+																	callSites[16].callGroovyObjectGetProperty(this)),
+					precompiled_IoGithubPacificengineBuildZip.class, this, "version");
+			// Uses the "project.name" property if set, otherwise project.name.
+			Object nameProperty;
+			Object projectName = DefaultTypeTransformation.booleanUnbox(nameProperty = callSites[17]
+					.call(callSites[18].callGroovyObjectGetProperty(this), "project.name")) ? nameProperty
+							: callSites[19].callGetProperty(callSites[20].callGroovyObjectGetProperty(this));
 
-		// The names are wrapped so the ext closure can capture them.
-		Reference zipProjectName = new Reference(projectName);
-		Object rootNameProperty;
-		Object rootName;
-		// Order: the "rootProject.name" property, then rootProject.name, and finally this
-		// project's resolved name.
-		Object rootProjectName = DefaultTypeTransformation.booleanUnbox(rootNameProperty = callSites[21]
-				.call(callSites[22].callGroovyObjectGetProperty(this), "rootProject.name")) ? rootNameProperty
-						: DefaultTypeTransformation.booleanUnbox(rootName = callSites[23]
-								.callGetProperty(callSites[24].callGroovyObjectGetProperty(this))) ? rootName
-										: zipProjectName.get();
+			// The names are wrapped so the ext closure can capture them.
+			Reference zipProjectName = new Reference(projectName);
+			Object rootNameProperty;
+			Object rootName;
+			// Order: the "rootProject.name" property, then rootProject.name, and finally this
+			// project's resolved name.
+			Object rootProjectName = DefaultTypeTransformation.booleanUnbox(rootNameProperty = callSites[21]
+					.call(callSites[22].callGroovyObjectGetProperty(this), "rootProject.name")) ? rootNameProperty
+							: DefaultTypeTransformation.booleanUnbox(rootName = callSites[23]
+									.callGetProperty(callSites[24].callGroovyObjectGetProperty(this))) ? rootName
+											: zipProjectName.get();
 
-		Reference zipRootProjectName = new Reference(rootProjectName);
-		// This runs only after both names are resolved, so the ext closure sees their final
-		// values.
-		callSites[25].callCurrent(this,
-				new precompiled_IoGithubPacificengineBuildZip$_run_closure2(this, this, zipRootProjectName,
-						zipProjectName));
-		// Tasks are registered lazily, so each closure runs only when its task is first needed.
-		callSites[26].call(callSites[27].callGroovyObjectGetProperty(this), "copyZipFiles", Copy.class,
-				new precompiled_IoGithubPacificengineBuildZip$_run_closure3(this, this));
-		callSites[28].call(callSites[29].callGroovyObjectGetProperty(this), "copyDependencies", Copy.class,
-				new precompiled_IoGithubPacificengineBuildZip$_run_closure4(this, this));
-		callSites[30].call(callSites[31].callGroovyObjectGetProperty(this), "myZip", Zip.class,
-				new precompiled_IoGithubPacificengineBuildZip$_run_closure5(this, this));
-		callSites[32].callCurrent(this, new precompiled_IoGithubPacificengineBuildZip$_run_closure6(this, this));
-		// Registration must come first because "myZip" and the copy tasks are looked up by name
-		// here. myZip then waits for both copy tasks, and assemble waits for myZip.
-		callSites[33].call(callSites[34].callGroovyObjectGetProperty(this),
-				callSites[35].callGroovyObjectGetProperty(this));
-		callSites[36].call(callSites[37].callGroovyObjectGetProperty(this),
-				callSites[38].callGroovyObjectGetProperty(this));
-		return callSites[39].call(callSites[40].callGroovyObjectGetProperty(this),
-				callSites[41].callGroovyObjectGetProperty(this));
+			Reference zipRootProjectName = new Reference(rootProjectName);
+			// This runs only after both names are resolved, so the ext closure sees their final
+			// values.
+			callSites[25].callCurrent(this,
+					new precompiled_IoGithubPacificengineBuildZip$_run_closure2(this, this, zipRootProjectName,
+							zipProjectName));
+			// Tasks are registered lazily, so each closure runs only when its task is first needed.
+			callSites[26].call(callSites[27].callGroovyObjectGetProperty(this), "copyZipFiles", Copy.class,
+					new precompiled_IoGithubPacificengineBuildZip$_run_closure3(this, this));
+			callSites[28].call(callSites[29].callGroovyObjectGetProperty(this), "copyDependencies", Copy.class,
+					new precompiled_IoGithubPacificengineBuildZip$_run_closure4(this, this));
+			callSites[30].call(callSites[31].callGroovyObjectGetProperty(this), "myZip", Zip.class,
+					new precompiled_IoGithubPacificengineBuildZip$_run_closure5(this, this));
+			callSites[32].callCurrent(this, new precompiled_IoGithubPacificengineBuildZip$_run_closure6(this, this));
+			// Registration must come first because "myZip" and the copy tasks are looked up by name
+			// here. myZip then waits for both copy tasks, and assemble waits for myZip.
+			callSites[33].call(callSites[34].callGroovyObjectGetProperty(this),
+					callSites[35].callGroovyObjectGetProperty(this));
+			callSites[36].call(callSites[37].callGroovyObjectGetProperty(this),
+					callSites[38].callGroovyObjectGetProperty(this));
+			return callSites[39].call(callSites[40].callGroovyObjectGetProperty(this),
+					callSites[41].callGroovyObjectGetProperty(this));
 		} catch (Throwable throwable) {
 			throw UncheckedException.throwAsUncheckedException(throwable);
 		}
