@@ -16,7 +16,7 @@ import org.gradle.internal.UncheckedException;
 public class precompiled_IoGithubPacificengineBuildZip extends DefaultScript {
 	private static ClassInfo $staticClassInfo;
 	public static transient boolean __$stMC;
-	private static SoftReference $callSiteArray;
+	private static SoftReference<CallSiteArray> $callSiteArray;
 
 	public precompiled_IoGithubPacificengineBuildZip() {
 		super();
@@ -175,7 +175,7 @@ public class precompiled_IoGithubPacificengineBuildZip extends DefaultScript {
 		CallSiteArray callSiteArray;
 		// The array is held softly and rebuilt from the same names if memory pressure clears it,
 		// so callers always get a usable array.
-		if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+		if ($callSiteArray == null || (callSiteArray = $callSiteArray.get()) == null) {
 			callSiteArray = $createCallSiteArray();
 			$callSiteArray = new SoftReference<>(callSiteArray);
 		}
