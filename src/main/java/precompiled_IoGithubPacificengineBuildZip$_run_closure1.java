@@ -8,8 +8,8 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 public class precompiled_IoGithubPacificengineBuildZip$_run_closure1 extends Closure implements GeneratedClosure {
 	private static final String[] names = { "zip" };
 
-	public precompiled_IoGithubPacificengineBuildZip$_run_closure1(Object _outerInstance, Object _thisObject) {
-		super(_outerInstance, _thisObject);
+	public precompiled_IoGithubPacificengineBuildZip$_run_closure1(Object owner, Object thisObject) {
+		super(owner, thisObject);
 	}
 
 	public Object doCall(Object it) throws Throwable {

@@ -9,9 +9,9 @@ public class precompiled_IoGithubPacificengineBuildZip$_run_closure2 extends Clo
 	private Reference zipRootProjectName;
 	private Reference zipProjectName;
 
-	public precompiled_IoGithubPacificengineBuildZip$_run_closure2(Object _outerInstance, Object _thisObject,
+	public precompiled_IoGithubPacificengineBuildZip$_run_closure2(Object owner, Object thisObject,
 			Reference zipRootProjectName, Reference zipProjectName) {
-		super(_outerInstance, _thisObject);
+		super(owner, thisObject);
 		this.zipRootProjectName = zipRootProjectName;
 		this.zipProjectName = zipProjectName;
 	}

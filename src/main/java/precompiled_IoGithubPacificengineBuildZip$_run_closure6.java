@@ -10,8 +10,8 @@ import org.gradle.api.publish.maven.MavenPublication;
 public class precompiled_IoGithubPacificengineBuildZip$_run_closure6 extends Closure implements GeneratedClosure {
 	private static final String[] names = { "create", "publications", "artifact", "myZip", "zipProjectName" };
 
-	public precompiled_IoGithubPacificengineBuildZip$_run_closure6(Object _outerInstance, Object _thisObject) {
-		super(_outerInstance, _thisObject);
+	public precompiled_IoGithubPacificengineBuildZip$_run_closure6(Object owner, Object thisObject) {
+		super(owner, thisObject);
 	}
 
 	public Object doCall(Object it) throws Throwable {
